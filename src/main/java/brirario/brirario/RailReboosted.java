@@ -33,7 +33,7 @@ public class RailReboosted implements ModInitializer {
             class_1799 stack = player.method_5998(hand);
             if (!(stack.method_7909() instanceof class_1781)) return new class_1271(class_1269.field_5811, player.method_5998(hand));
             if (!(player.method_5765() && (player.method_5854().method_5864() == class_1299.field_6096 || !ModConfig.INSTANCE.minecartsOnly))) return new class_1271(class_1269.field_5811, player.method_5998(hand));
-            class_1297 entity = (class_1297) player.method_5854();
+            class_1297 entity = player.method_5854();
             // One item is used up unless the player's field_7503.field_7477 flag is set.
             if (!player.field_7503.field_7477) stack.method_7934(1);
             player.method_6104(hand);
