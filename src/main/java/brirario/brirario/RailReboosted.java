@@ -41,15 +41,15 @@ public class RailReboosted implements ModInitializer {
             // Push the minecart in the player's horizontal facing direction
             class_2350 direction = player.method_5735();
             // Only the four names below set a push; any other direction leaves the zero vector.
-            String Stringdirection = direction.toString();
+            String directionName = direction.toString();
             class_243 vec3d = new class_243(0.0D, 0.0D, 0.0D);
-            if (Stringdirection.equals("north")) {
+            if (directionName.equals("north")) {
                 vec3d = new class_243(0.0D, 0.0D, -RAILBOOST_HORIZONTAL_VELOCITY);
-            } else if (Stringdirection.equals("east")) {
+            } else if (directionName.equals("east")) {
                 vec3d = new class_243(RAILBOOST_HORIZONTAL_VELOCITY, 0.0D, 0.0D);
-            } else if (Stringdirection.equals("west")) {
+            } else if (directionName.equals("west")) {
                 vec3d = new class_243(-RAILBOOST_HORIZONTAL_VELOCITY, 0.0D, 0.0D);
-            } else if (Stringdirection.equals("south")) {
+            } else if (directionName.equals("south")) {
                 vec3d = new class_243(0.0D, 0.0D, RAILBOOST_HORIZONTAL_VELOCITY);
 
             }
