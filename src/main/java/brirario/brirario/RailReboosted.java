@@ -57,8 +57,8 @@ public class RailReboosted implements ModInitializer {
             entity.field_6007 = true;
             // The same vector is both added as velocity and passed to method_5784.
             entity.method_5784(class_1313.field_6308, vec3d);
-            class_2338 itemPos = player.method_24515();
-            world.method_8465(null, itemPos.method_10263(), itemPos.method_10264(), itemPos.method_10260(), class_3417.field_14702, class_3419.field_15248, 1.0F, 1.0F);
+            class_2338 playerPos = player.method_24515();
+            world.method_8465(null, playerPos.method_10263(), playerPos.method_10264(), playerPos.method_10260(), class_3417.field_14702, class_3419.field_15248, 1.0F, 1.0F);
             return new class_1271(class_1269.field_5812, player.method_5998(hand));
         });
     }
